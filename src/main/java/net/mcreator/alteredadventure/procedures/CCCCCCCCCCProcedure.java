@@ -1,0 +1,17 @@
+package net.mcreator.alteredadventure.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Only puts this stack's item on an 80 tick cooldown for a player; other entities are ignored.
+ */
+public class CCCCCCCCCCProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+	}
+}
