@@ -1,0 +1,24 @@
+package net.mcreator.alteredadventure.item;
+
+import net.mcreator.alteredadventure.init.AlteredAdaventureModTabs;
+import net.mcreator.alteredadventure.procedures.AquaticSoulShardRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AquaticSoulShardItem extends Item {
+	public AquaticSoulShardItem() {
+		super(new Item.Properties().m_41491_(AlteredAdaventureModTabs.TAB_ALTERED_ABILITIES).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		AquaticSoulShardRightclickedProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

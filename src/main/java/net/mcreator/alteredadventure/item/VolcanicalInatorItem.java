@@ -1,0 +1,10 @@
+package net.mcreator.alteredadventure.item;
+
+import net.mcreator.alteredadventure.init.AlteredAdaventureModTabs;
+import net.minecraft.world.item.Item;
+
+public class VolcanicalInatorItem extends Item {
+	public VolcanicalInatorItem() {
+		super(new Item.Properties().m_41491_(AlteredAdaventureModTabs.TAB_ALTERED_ABILITIES));
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return 0;
+	}
+}

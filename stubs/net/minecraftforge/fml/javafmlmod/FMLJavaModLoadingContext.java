@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static FMLJavaModLoadingContext current;
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public static void set(FMLJavaModLoadingContext context) {
+		current = context;
+	}
+}
