@@ -30,21 +30,13 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, 0);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			return this;
+			return new Builder<>(factory, width);
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {

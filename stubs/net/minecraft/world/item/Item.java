@@ -8,16 +8,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	final int maxDamage;
-	private final CreativeModeTab category;
+	final Properties properties;
 
 	public Item(Properties properties) {
-		maxDamage = properties.maxDamage;
-		category = properties.category;
+		this.properties = properties;
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
+		return properties.category();
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -42,18 +40,17 @@ public class Item {
 		return UseAnim.NONE;
 	}
 
-	public static class Properties {
-		private int maxDamage;
-		private CreativeModeTab category;
+	public record Properties(int maxDamage, CreativeModeTab category) {
+		public Properties() {
+			this(0, null);
+		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
+			return new Properties(maxDamage, tab);
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
+			return new Properties(maxDamage, category);
 		}
 	}
 }

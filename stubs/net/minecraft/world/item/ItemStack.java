@@ -40,7 +40,7 @@ public class ItemStack {
 	}
 
 	public int m_41776_() {
-		return item.maxDamage;
+		return item.properties.maxDamage();
 	}
 
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {

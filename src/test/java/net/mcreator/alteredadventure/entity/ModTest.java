@@ -3,13 +3,18 @@ package net.mcreator.alteredadventure.entity;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
+import java.util.stream.Collectors;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import host.ExampleHost;
 import net.mcreator.alteredadventure.init.*;
-import net.minecraft.core.BlockPos;
+import net.mcreator.alteredadventure.world.features.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,19 +25,92 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class PlayTest {
+class ModTest {
 	ExampleHost host = ExampleHost.load();
+	EntityType<?> zombie = AlteredAdaventureModEntities.WITHERED_ZOMBIE.get(), vanisher = AlteredAdaventureModEntities.VANISHER.get();
 	ServerLevel overworld = host.server.m_129880_(Level.f_46428_), nether = host.server.m_129880_(Level.f_46429_), level = new ServerLevel(Level.f_46428_);
 	ServerPlayer player = new ServerPlayer(host.server, overworld);
 
-	PlayTest() throws Exception {
+	ModTest() throws Exception {
 		overworld.m_7967_(player);
+	}
+
+	@Test
+	void modLoadsAndEveryRegisterFires() {
+		assertEquals(List.of(16, 4, 6), List.of(ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITIES.getKeys().size(), ForgeRegistries.FEATURES.getKeys().size()));
+		assertEquals(Set.of(zombie, vanisher), host.attributes.keySet());
+		assertEquals(180, DungeonHooks.dungeonMobs.get(zombie));
+		assertSame(zombie, ((ForgeSpawnEggItem) AlteredAdaventureModItems.WITHERED_ZOMBIE.get()).m_43228_(null));
+		assertSame(vanisher, ((ForgeSpawnEggItem) AlteredAdaventureModItems.VANISHER.get()).m_43228_(null));
+	}
+
+	@Test
+	void everyItemSitsInTheTabWhoseIconIsTheToken() {
+		assertSame(AlteredAdaventureModItems.TOKEN_OF_ELECTRICITY.get(), AlteredAdaventureModTabs.TAB_ALTERED_ABILITIES.m_6976_().m_41720_());
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			assertSame(AlteredAdaventureModTabs.TAB_ALTERED_ABILITIES, ForgeRegistries.ITEMS.getValue(key).m_41471_(), key.toString());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityTypeHasARendererAndTheMobTexturesShip() {
+		assertEquals(ForgeRegistries.ENTITIES.getKeys().stream().map(ForgeRegistries.ENTITIES::getValue).collect(Collectors.toSet()), host.renderers.keySet());
+		for (EntityType<?> mob : List.of(zombie, vanisher)) {
+			EntityRendererProvider<Entity> renderer = (EntityRendererProvider<Entity>) host.renderers.get(mob);
+			ResourceLocation texture = renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(mob.m_20615_(null));
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		}
+	}
+
+	@Test
+	void biomesGetTheirFeaturesAndTheZombieSpawn() {
+		assertEquals(Set.of("forest", "dark_forest"), biomesWith(Decoration.SURFACE_STRUCTURES, IllagerSkyscraperFeature.PLACED_FEATURE));
+		assertEquals(host.biomes.keySet(), biomesWith(Decoration.UNDERGROUND_STRUCTURES, NightmareShaftFeature.PLACED_FEATURE));
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(zombie, 20, 4, 4)), host.biomes.get("sparse_jungle").getSpawns().getSpawner(MobCategory.MONSTER));
+		assertEquals(List.of(), host.biomes.get("plains").getSpawns().getSpawner(MobCategory.MONSTER));
+	}
+
+	Set<String> biomesWith(Decoration stage, Holder<PlacedFeature> feature) {
+		return host.biomes.keySet().stream().filter(biome -> host.biomes.get(biome).getGeneration().getFeatures(stage).contains(feature)).collect(Collectors.toSet());
+	}
+
+	@Test
+	void eachFeaturePlacesItsTemplateInsideTheChunkOnlyInItsDimension() {
+		Set<Holder<PlacedFeature>> features = new HashSet<>();
+		for (Decoration stage : Decoration.values())
+			host.biomes.values().forEach(biome -> features.addAll(biome.getGeneration().getFeatures(stage)));
+		List<Set<String>> templates = new ArrayList<>();
+		for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46429_), new ServerLevel(Level.f_46430_))) {
+			Random random = new Random(7);
+			for (int chunk = 0; chunk < 1000; chunk++)
+				for (Holder<PlacedFeature> feature : features) {
+					int before = level.structures.size();
+					feature.m_203334_().m_191782_(level, random, new BlockPos(chunk * 16, 0, -16));
+					for (var placed : level.structures.subList(before, level.structures.size()))
+						assertEquals(List.of(chunk, -1), List.of(placed.getValue().m_123341_() >> 4, placed.getValue().m_123343_() >> 4));
+				}
+			templates.add(level.structures.stream().map(placed -> placed.getKey().m_135815_()).collect(Collectors.toSet()));
+		}
+		assertEquals(List.of(Set.of("illager_skyscraper", "nightmare_shaft", "vanisher_hut", "flake_shrine_true"), Set.of("nether_dungeon_____3"), Set.of("ender_village_real____true")), templates);
+	}
+
+	@Test
+	void storyconductBroadcastsTheStoryAndAnUnknownCommandDoesNot() throws Exception {
+		int before = host.server.m_6846_().messages.size();
+		assertThrows(CommandSyntaxException.class, () -> host.run("storyconducts"));
+		assertEquals(0, host.run("storyconduct"));
+		assertTrue(host.server.m_6846_().messages.get(before).getString().startsWith("Welcome to Altered Adventure"));
+		assertEquals(before + 1, host.server.m_6846_().messages.size());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -123,13 +201,9 @@ class PlayTest {
 				assertFalse(zombie.m_6469_(refused, 1));
 		assertTrue(count(WitherSkeleton.class) > 0 && level.explosions.size() > 0 && level.explosions.size() % 4 == 0);
 		assertTouchHarmsByDifficultyAndDeathDrops(zombie, AlteredAdaventureModItems.SOUL_WITHERER.get(), 0, 2, 5, 7.5f);
-	}
-
-	@Test
-	void zombieSpawnRuleRefusesPeaceful() {
 		for (Difficulty difficulty : Difficulty.values()) {
 			level.difficulty = difficulty;
-			assertEquals(difficulty != Difficulty.PEACEFUL, SpawnPlacements.m_21759_(AlteredAdaventureModEntities.WITHERED_ZOMBIE.get(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()));
+			assertEquals(difficulty != Difficulty.PEACEFUL, SpawnPlacements.m_21759_(this.zombie, level, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()));
 		}
 	}
 
