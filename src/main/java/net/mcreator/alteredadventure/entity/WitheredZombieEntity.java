@@ -4,8 +4,8 @@ import java.util.Set;
 
 import net.mcreator.alteredadventure.init.AlteredAdaventureModEntities;
 import net.mcreator.alteredadventure.init.AlteredAdaventureModItems;
-import net.mcreator.alteredadventure.procedures.DayddyyzomProcedure;
 import net.mcreator.alteredadventure.procedures.GameodeattackszombieProcedure;
+import net.mcreator.alteredadventure.procedures.WitheredZombieIsHurtProcedure;
 import net.mcreator.alteredadventure.procedures.WitheredZombieItIsStruckByLightningProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -156,7 +156,7 @@ public class WitheredZombieEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		// The procedure runs on every damage attempt, including ones rejected just below, so it
 		// fires even when no damage is taken.
-		DayddyyzomProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		WitheredZombieIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		// Three kinds of damage are refused before the vanilla check runs; the last one is matched
 		// by its message id string "witherSkull".
 		if (source.m_19372_())

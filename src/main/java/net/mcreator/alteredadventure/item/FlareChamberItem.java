@@ -2,7 +2,7 @@ package net.mcreator.alteredadventure.item;
 
 import net.mcreator.alteredadventure.entity.FlareChamberEntity;
 import net.mcreator.alteredadventure.init.AlteredAdaventureModTabs;
-import net.mcreator.alteredadventure.procedures.CCCCCCCCCCProcedure;
+import net.mcreator.alteredadventure.procedures.FlareChamberRangedItemUsedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,7 +39,7 @@ public class FlareChamberItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			FlareChamberEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
-			CCCCCCCCCCProcedure.execute(entity, itemstack);
+			FlareChamberRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.alteredadventure.item;
 
 import net.mcreator.alteredadventure.entity.SSSSEntity;
 import net.mcreator.alteredadventure.init.AlteredAdaventureModTabs;
-import net.mcreator.alteredadventure.procedures.SssssssssssssssssssssssProcedure;
+import net.mcreator.alteredadventure.procedures.SSSSRangedItemUsedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,7 +39,7 @@ public class SSSSItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			SSSSEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
-			SssssssssssssssssssssssProcedure.execute(entity, itemstack);
+			SSSSRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 	}
 }

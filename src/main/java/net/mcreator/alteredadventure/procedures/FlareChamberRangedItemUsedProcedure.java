@@ -4,10 +4,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class SssssssssssssssssssssssProcedure {
-	/**
-	 * Puts the held item type on an 80 tick cooldown for players only.
-	 */
+/**
+ * Only puts this stack's item on an 80 tick cooldown for a player; other entities are ignored.
+ */
+public class FlareChamberRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

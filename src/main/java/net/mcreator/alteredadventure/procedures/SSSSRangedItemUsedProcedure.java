@@ -4,10 +4,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Only puts this stack's item on an 80 tick cooldown for a player; other entities are ignored.
- */
-public class CCCCCCCCCCProcedure {
+public class SSSSRangedItemUsedProcedure {
+	/**
+	 * Puts the held item type on an 80 tick cooldown for players only.
+	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

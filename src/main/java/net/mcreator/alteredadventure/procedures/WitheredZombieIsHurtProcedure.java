@@ -10,7 +10,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DayddyyzomProcedure {
+public class WitheredZombieIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Math.max(0.5, 0.5) is just 0.5, so each branch is taken about half the time.
 		if (!(Math.random() >= Math.max(0.5, 0.5))) {
