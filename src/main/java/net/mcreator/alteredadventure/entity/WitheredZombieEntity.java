@@ -125,23 +125,23 @@ public class WitheredZombieEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// These sounds are looked up by name on every call; if a name does not resolve, the
 		// registry's default value is returned.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step volume is 0.15 and pitch is 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class WitheredZombieEntity extends Monster {
 		Level world = this.f_19853_;
 		// Three particles per living tick, each placed within one block in the positive x, y and z
 		// direction from the entity's position.
-		for (int l = 0; l < (int) (3); ++l) {
+		for (int l = 0; l < 3; ++l) {
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
 			double z0 = z + this.f_19796_.nextFloat();

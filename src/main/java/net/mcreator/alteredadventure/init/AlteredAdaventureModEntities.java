@@ -24,7 +24,7 @@ public class AlteredAdaventureModEntities {
 	public static final RegistryObject<EntityType<VanisherEntity>> VANISHER = register("vanisher", EntityType.Builder.<VanisherEntity>m_20704_(VanisherEntity::new, MobCategory.MONSTER).setCustomClientFactory(VanisherEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

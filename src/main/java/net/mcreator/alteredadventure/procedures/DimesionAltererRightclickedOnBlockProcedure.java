@@ -53,12 +53,12 @@ public class DimesionAltererRightclickedOnBlockProcedure {
 		}
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.m_41629_((int) 2, new Random(), null)) {
+			if (_ist.m_41629_(2, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 700);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
 	}
 }

@@ -46,10 +46,10 @@ public class DimesionAltererRightclickedProcedure {
 		}
 		// Here the cooldown is set before the damage step, unlike the block variant.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 855);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 855);
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.m_41629_((int) 3, new Random(), null)) {
+			if (_ist.m_41629_(3, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}

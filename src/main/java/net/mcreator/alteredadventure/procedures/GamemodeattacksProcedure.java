@@ -20,7 +20,7 @@ public class GamemodeattacksProcedure {
 		// This is a separate if chain, but difficulty has only one value, so at most one hit
 		// lands.
 		if ((world.m_46791_() == Difficulty.NORMAL)) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4.5);
+			entity.m_6469_(DamageSource.f_19318_, 4.5f);
 		} else if ((world.m_46791_() == Difficulty.HARD)) {
 			entity.m_6469_(DamageSource.f_19318_, 6);
 		}

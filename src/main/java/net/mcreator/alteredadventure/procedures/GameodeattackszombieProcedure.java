@@ -20,7 +20,7 @@ public class GameodeattackszombieProcedure {
 		if ((world.m_46791_() == Difficulty.NORMAL)) {
 			entity.m_6469_(DamageSource.f_19318_, 5);
 		} else if ((world.m_46791_() == Difficulty.HARD)) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 7.5);
+			entity.m_6469_(DamageSource.f_19318_, 7.5f);
 		}
 	}
 }

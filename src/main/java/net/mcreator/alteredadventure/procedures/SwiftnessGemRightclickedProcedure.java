@@ -26,7 +26,7 @@ public class SwiftnessGemRightclickedProcedure {
 		{
 			ItemStack _ist = itemstack;
 			// One durability point per use; a break removes one from the count and resets damage.
-			if (_ist.m_41629_((int) 1, new Random(), null)) {
+			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
@@ -34,6 +34,6 @@ public class SwiftnessGemRightclickedProcedure {
 		// The 360 tick cooldown is set after the damage step, so it applies even when the stack
 		// has just broken.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 360);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 360);
 	}
 }

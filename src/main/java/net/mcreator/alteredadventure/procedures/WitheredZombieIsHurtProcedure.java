@@ -32,19 +32,19 @@ public class WitheredZombieIsHurtProcedure {
 			// client side is skipped so blocks break only on the server.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + 8), y, z, (float) 2.5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, (x + 8), y, z, 2.5f, Explosion.BlockInteraction.BREAK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x - 8), y, z, (float) 2.5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, (x - 8), y, z, 2.5f, Explosion.BlockInteraction.BREAK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, (z + 8), (float) 2.5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, (z + 8), 2.5f, Explosion.BlockInteraction.BREAK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, (z - 8), (float) 2.5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, (z - 8), 2.5f, Explosion.BlockInteraction.BREAK);
 			}
 		}
 	}
