@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -182,8 +181,6 @@ public class WitheredZombieEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Three particles per living tick, each placed within one block in the positive x, y and z
 		// direction from the entity's position.
 		for (int l = 0; l < 3; ++l) {
@@ -194,7 +191,7 @@ public class WitheredZombieEntity extends Monster {
 			double dx = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dy = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dz = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			world.m_7106_(ParticleTypes.f_123787_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123787_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -27,14 +27,11 @@ public class AquaticSoulShardRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 340, 1, true, true));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-		{
-			ItemStack _ist = itemstack;
-			// When the damage call returns true the stack is broken: one is removed from the count
-			// and damage is reset so any items left start fresh.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When the damage call returns true the stack is broken: one is removed from the count
+		// and damage is reset so any items left start fresh.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -23,13 +23,10 @@ public class SwiftnessGemRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 2, false, false));
-		{
-			ItemStack _ist = itemstack;
-			// One durability point per use; a break removes one from the count and resets damage.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// One durability point per use; a break removes one from the count and resets damage.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The 360 tick cooldown is set after the damage step, so it applies even when the stack
 		// has just broken.

@@ -85,8 +85,8 @@ public class EnderVillageFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Lifts the spot 16..79 blocks above the ocean-floor heightmap. For example, floor
 				// 60 and a draw of 10 give y = 86.
-				y = y + 0 + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				y = y + context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are fixed, so every village has the same orientation. flag
 				// is true only if placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

@@ -77,7 +77,7 @@ public class FrozenPyramidFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the structure's base sits in the top
 				// surface layer.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks from the first two enum values and rotation from the first three,
 				// so the rotation at index 3 is never chosen. These draws use the same random
 				// source as the position, so changing their order changes the result for a given

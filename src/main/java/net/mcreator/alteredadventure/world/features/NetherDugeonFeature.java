@@ -78,7 +78,7 @@ public class NetherDugeonFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The OCEAN_FLOOR_WG height minus one is used as the base y.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is chosen from the first two values and rotation from the first three.
 				// The random draw order decides the result for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
