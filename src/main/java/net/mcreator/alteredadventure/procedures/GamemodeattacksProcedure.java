@@ -12,16 +12,16 @@ public class GamemodeattacksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_46791_() == Difficulty.PEACEFUL)) {
+		if (world.m_46791_() == Difficulty.PEACEFUL) {
 			entity.m_6469_(DamageSource.f_19318_, 0);
-		} else if ((world.m_46791_() == Difficulty.EASY)) {
+		} else if (world.m_46791_() == Difficulty.EASY) {
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
 		// This is a separate if chain, but difficulty has only one value, so at most one hit
 		// lands.
-		if ((world.m_46791_() == Difficulty.NORMAL)) {
+		if (world.m_46791_() == Difficulty.NORMAL) {
 			entity.m_6469_(DamageSource.f_19318_, 4.5f);
-		} else if ((world.m_46791_() == Difficulty.HARD)) {
+		} else if (world.m_46791_() == Difficulty.HARD) {
 			entity.m_6469_(DamageSource.f_19318_, 6);
 		}
 	}

@@ -12,14 +12,14 @@ public class GameodeattackszombieProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_46791_() == Difficulty.PEACEFUL)) {
+		if (world.m_46791_() == Difficulty.PEACEFUL) {
 			entity.m_6469_(DamageSource.f_19318_, 0);
-		} else if ((world.m_46791_() == Difficulty.EASY)) {
+		} else if (world.m_46791_() == Difficulty.EASY) {
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
-		if ((world.m_46791_() == Difficulty.NORMAL)) {
+		if (world.m_46791_() == Difficulty.NORMAL) {
 			entity.m_6469_(DamageSource.f_19318_, 5);
-		} else if ((world.m_46791_() == Difficulty.HARD)) {
+		} else if (world.m_46791_() == Difficulty.HARD) {
 			entity.m_6469_(DamageSource.f_19318_, 7.5f);
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class HurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// About a 50 percent chance of four lightning bolts, 8 blocks out on each horizontal axis.
-		if (Math.random() >= Math.max(0.5, 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// The position is snapped to the block's bottom center, so fractional coordinates
@@ -19,28 +19,28 @@ public class HurtProcedure {
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x + 8), y, z)));
 				if (entityToSpawn instanceof LightningBolt _li)
 					_li.m_20874_(false);
-				_level.m_7967_((entityToSpawn));
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x - 8), y, z)));
 				if (entityToSpawn instanceof LightningBolt _li)
 					_li.m_20874_(false);
-				_level.m_7967_((entityToSpawn));
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z + 8))));
 				if (entityToSpawn instanceof LightningBolt _li)
 					_li.m_20874_(false);
-				_level.m_7967_((entityToSpawn));
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z - 8))));
 				if (entityToSpawn instanceof LightningBolt _li)
 					_li.m_20874_(false);
-				_level.m_7967_((entityToSpawn));
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

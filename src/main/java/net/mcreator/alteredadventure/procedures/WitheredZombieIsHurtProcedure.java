@@ -12,14 +12,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WitheredZombieIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.max(0.5, 0.5) is just 0.5, so each branch is taken about half the time.
-		if (!(Math.random() >= Math.max(0.5, 0.5))) {
+		// Each branch is taken about half the time.
+		if (Math.random() < 0.5) {
 			// The spawn needs a roll of 0.8 or more, about 20 percent here, so about 10 percent of
 			// all calls.
-			if ((Math.random() >= Math.max(0.5, 0.8))) {
+			if (Math.random() >= 0.8) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new WitherSkeleton(EntityType.f_20497_, _level);
-					entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					// Finalizing spawn before adding the mob lets it take its normal equipment and
 					// difficulty scaling.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
