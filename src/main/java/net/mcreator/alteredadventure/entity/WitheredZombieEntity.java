@@ -4,7 +4,7 @@ import java.util.Set;
 
 import net.mcreator.alteredadventure.init.AlteredAdaventureModEntities;
 import net.mcreator.alteredadventure.init.AlteredAdaventureModItems;
-import net.mcreator.alteredadventure.procedures.GameodeattackszombieProcedure;
+import net.mcreator.alteredadventure.procedures.GamemodeattackszombieProcedure;
 import net.mcreator.alteredadventure.procedures.WitheredZombieIsHurtProcedure;
 import net.mcreator.alteredadventure.procedures.WitheredZombieItIsStruckByLightningProcedure;
 import net.minecraft.core.BlockPos;
@@ -172,7 +172,7 @@ public class WitheredZombieEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		// Runs after the vanilla player-touch handling.
-		GameodeattackszombieProcedure.execute(this.f_19853_, this);
+		GamemodeattackszombieProcedure.execute(this.f_19853_, this);
 	}
 
 	@Override

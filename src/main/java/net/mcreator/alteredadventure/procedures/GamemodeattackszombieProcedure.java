@@ -5,7 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class GameodeattackszombieProcedure {
+public class GamemodeattackszombieProcedure {
 	/**
 	 * Same as the other difficulty attack with higher values: NORMAL 5 and HARD 7.5.
 	 */
